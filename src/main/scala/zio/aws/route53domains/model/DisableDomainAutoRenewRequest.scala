@@ -8,7 +8,7 @@ final case class DisableDomainAutoRenewRequest(
 ) {
   def buildAwsValue()
     : software.amazon.awssdk.services.route53domains.model.DisableDomainAutoRenewRequest = {
-    import DisableDomainAutoRenewRequest.zioAwsBuilderHelper.{to => _, _}
+    import DisableDomainAutoRenewRequest.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.route53domains.model.DisableDomainAutoRenewRequest
       .builder()
       .domainName(primitives.DomainName.unwrap(domainName))

@@ -8,7 +8,7 @@ import scala.jdk.CollectionConverters._
 final case class DisableDomainAutoRenewResponse() {
   def buildAwsValue()
     : software.amazon.awssdk.services.route53domains.model.DisableDomainAutoRenewResponse = {
-    import DisableDomainAutoRenewResponse.zioAwsBuilderHelper.{to => _, _}
+    import DisableDomainAutoRenewResponse.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.route53domains.model.DisableDomainAutoRenewResponse
       .builder()
       .build()

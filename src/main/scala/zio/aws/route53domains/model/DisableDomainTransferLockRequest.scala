@@ -8,7 +8,7 @@ final case class DisableDomainTransferLockRequest(
 ) {
   def buildAwsValue()
     : software.amazon.awssdk.services.route53domains.model.DisableDomainTransferLockRequest = {
-    import DisableDomainTransferLockRequest.zioAwsBuilderHelper.{to => _, _}
+    import DisableDomainTransferLockRequest.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.route53domains.model.DisableDomainTransferLockRequest
       .builder()
       .domainName(primitives.DomainName.unwrap(domainName))
