@@ -42,7 +42,7 @@ object DisableDomainAutoRenewRequest {
      * A val, so the SDK getter runs once, when the wrapper is built.
      */
     override val domainName: primitives.DomainName =
-      primitives.DomainName.unsafeWrap(impl.domainName())
+      zio.prelude.Newtype.unsafeWrap(primitives.DomainName)(impl.domainName())
   }
 
   def wrap(

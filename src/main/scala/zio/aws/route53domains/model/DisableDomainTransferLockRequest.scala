@@ -43,7 +43,7 @@ object DisableDomainTransferLockRequest {
      * Read once, when the wrapper is built.
      */
     override val domainName: primitives.DomainName =
-      primitives.DomainName.unsafeWrap(impl.domainName())
+      zio.prelude.Newtype.unsafeWrap(primitives.DomainName)(impl.domainName())
   }
 
   def wrap(
