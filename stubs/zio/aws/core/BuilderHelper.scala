@@ -10,7 +10,7 @@ import zio.prelude.data.Optional
 final class BuilderHelper[T] {
 
   /**
-   * Wraps an SDK builder, implicitly or by an explicit call, to give it optionallyWith.
+   * Wraps an SDK builder implicitly, to give it optionallyWith.
    */
   implicit class BuilderOps[B <: SdkBuilder[B, T]](builder: B) {
 

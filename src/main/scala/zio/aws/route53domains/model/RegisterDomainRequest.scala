@@ -25,26 +25,18 @@ final case class RegisterDomainRequest(
 ) { self =>
   def buildAwsValue(): software.amazon.awssdk.services.route53domains.model.RegisterDomainRequest = {
     import RegisterDomainRequest.zioAwsBuilderHelper.BuilderOps
-    // Every optionallyWith call below leaves the plain SDK builder, so the chain is wrapped in
-    // BuilderOps again before the next group of optionallyWith calls. It calls a setter only when
-    // the value is present, so Absent fields stay unset in the SDK request.
-    RegisterDomainRequest.zioAwsBuilderHelper.BuilderOps(
-      RegisterDomainRequest.zioAwsBuilderHelper
-        .BuilderOps(
-          RegisterDomainRequest.zioAwsBuilderHelper
-            .BuilderOps(
-              software.amazon.awssdk.services.route53domains.model.RegisterDomainRequest
-                .builder()
-                .domainName(primitives.DomainName.unwrap(domainName))
-            )
-            .optionallyWith(idnLangCode.map(value => primitives.LangCode.unwrap(value)))(_.idnLangCode)
-            .durationInYears(primitives.DurationInYears.unwrap(durationInYears))
-        )
-        .optionallyWith(autoRenew.map(value => value: java.lang.Boolean))(_.autoRenew)
-        .adminContact(adminContact.buildAwsValue())
-        .registrantContact(registrantContact.buildAwsValue())
-        .techContact(techContact.buildAwsValue())
-    ).optionallyWith(privacyProtectAdminContact.map(value => value: java.lang.Boolean))(_.privacyProtectAdminContact)
+    // optionallyWith calls a setter only when the value is present, so Absent fields stay unset in
+    // the SDK request.
+    software.amazon.awssdk.services.route53domains.model.RegisterDomainRequest
+      .builder()
+      .domainName(primitives.DomainName.unwrap(domainName))
+      .optionallyWith(idnLangCode.map(value => primitives.LangCode.unwrap(value)))(_.idnLangCode)
+      .durationInYears(primitives.DurationInYears.unwrap(durationInYears))
+      .optionallyWith(autoRenew.map(value => value: java.lang.Boolean))(_.autoRenew)
+      .adminContact(adminContact.buildAwsValue())
+      .registrantContact(registrantContact.buildAwsValue())
+      .techContact(techContact.buildAwsValue())
+      .optionallyWith(privacyProtectAdminContact.map(value => value: java.lang.Boolean))(_.privacyProtectAdminContact)
       .optionallyWith(privacyProtectRegistrantContact.map(value => value: java.lang.Boolean))(
         _.privacyProtectRegistrantContact
       )

@@ -11,49 +11,28 @@ final case class UpdateDomainContactPrivacyRequest(
   billingPrivacy: Optional[Boolean] = Optional.Absent
 ) { self =>
   /**
-   * Each optionallyWith wraps the builder from the level inside it. The innermost level sets only
-   * domainName; the four flags are applied outward after it. An Absent flag is never passed to its
-   * setter, so it stays unset rather than becoming false.
+   * domainName is set first, then the four flags. An Absent flag is never passed to its setter,
+   * so it stays unset rather than becoming false.
    */
-  def buildAwsValue(): software.amazon.awssdk.services.route53domains.model.UpdateDomainContactPrivacyRequest =
-    UpdateDomainContactPrivacyRequest
-      .zioAwsBuilderHelper
-      .BuilderOps(
-        UpdateDomainContactPrivacyRequest
-          .zioAwsBuilderHelper
-          .BuilderOps(
-            UpdateDomainContactPrivacyRequest
-              .zioAwsBuilderHelper
-              .BuilderOps(
-                UpdateDomainContactPrivacyRequest
-                  .zioAwsBuilderHelper
-                  .BuilderOps(
-                    software
-                      .amazon
-                      .awssdk
-                      .services
-                      .route53domains
-                      .model
-                      .UpdateDomainContactPrivacyRequest
-                      .builder()
-                      .domainName(primitives.DomainName.unwrap(domainName): java.lang.String)
-                  )
-                  .optionallyWith(
-                    adminPrivacy.map(value => value: java.lang.Boolean)
-                  )(_.adminPrivacy)
-              )
-              .optionallyWith(
-                registrantPrivacy.map(value => value: java.lang.Boolean)
-              )(_.registrantPrivacy)
-          )
-          .optionallyWith(
-            techPrivacy.map(value => value: java.lang.Boolean)
-          )(_.techPrivacy)
-      )
+  def buildAwsValue(): software.amazon.awssdk.services.route53domains.model.UpdateDomainContactPrivacyRequest = {
+    import UpdateDomainContactPrivacyRequest.zioAwsBuilderHelper.BuilderOps
+    software.amazon.awssdk.services.route53domains.model.UpdateDomainContactPrivacyRequest
+      .builder()
+      .domainName(primitives.DomainName.unwrap(domainName))
+      .optionallyWith(
+        adminPrivacy.map(value => value: java.lang.Boolean)
+      )(_.adminPrivacy)
+      .optionallyWith(
+        registrantPrivacy.map(value => value: java.lang.Boolean)
+      )(_.registrantPrivacy)
+      .optionallyWith(
+        techPrivacy.map(value => value: java.lang.Boolean)
+      )(_.techPrivacy)
       .optionallyWith(
         billingPrivacy.map(value => value: java.lang.Boolean)
       )(_.billingPrivacy)
       .build()
+  }
   /**
    * Round-trips through a freshly built SDK object, so every call allocates a new request and
    * wrapper.
