@@ -41,11 +41,11 @@ final case class DnssecKey(
       .builder()
       .optionallyWith(algorithm.map(value => value: java.lang.Integer))(_.algorithm)
       .optionallyWith(flags.map(value => value: java.lang.Integer))(_.flags)
-      .optionallyWith(publicKey.map(value => DnssecPublicKey.unwrap(value): java.lang.String))(_.publicKey)
+      .optionallyWith(publicKey.map(value => DnssecPublicKey.unwrap(value)))(_.publicKey)
       .optionallyWith(digestType.map(value => value: java.lang.Integer))(_.digestType)
-      .optionallyWith(digest.map(value => value: java.lang.String))(_.digest)
+      .optionallyWith(digest.map(value => value))(_.digest)
       .optionallyWith(keyTag.map(value => value: java.lang.Integer))(_.keyTag)
-      .optionallyWith(id.map(value => value: java.lang.String))(_.id)
+      .optionallyWith(id.map(value => value))(_.id)
       .build()
   }
 
